@@ -21,7 +21,7 @@ public class InterstitialAd extends Dialog {
     }
 
     public void loadAd(AdRequest request) {
-        new Handler().post(new Runnable() {
+        new Handler(getContext().getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
                 loaded = true;
