@@ -3,7 +3,6 @@ package com.welvetra.dogjunglerun;
 import android.os.Bundle;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.LinearLayout;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
@@ -27,14 +26,11 @@ public class DogJungleRun extends CordovaActivity {
         interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
         //admob ad banner
-        AdSize adSize = AdSize.SMART_BANNER;
-
         adView = new AdView(this);
-        adView.setAdSize(adSize);
+        adView.setAdSize(AdSize.SMART_BANNER);
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
-        LinearLayout layout = root;
-        layout.addView(adView);
+        root.addView(adView);
 
         // One request serves both the banner and the interstitial; the emulator and the listed
         // device get test ads.
